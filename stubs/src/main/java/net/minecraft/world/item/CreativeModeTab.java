@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	private Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public Item icon() { return icon.get().item(); }
+	public List<Item> items() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(item.m_5456_()));
+		return items;
+	}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
