@@ -16,11 +16,13 @@ public class Main {
 			List<Object> out = new ArrayList<>(List.of(args[i]));
 			GuiGraphics graphics = new GuiGraphics();
 			switch (args[i]) {
-				case "at" -> mc.server.pos = mc.f_91074_.pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i]));
+				case "at" -> out.add(mc.server.pos = mc.f_91074_.pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i])));
 				case "tab" -> Registries.f_279569_.values().forEach(tab -> tab.items().forEach(item -> ForgeRegistries.ITEMS.forEach((id, it) -> { if (it == item) out.add(id); })));
 				case "key" -> {
-					mc.key(Integer.parseInt(args[++i]), true);
-					mc.key(Integer.parseInt(args[i]), false);
+					int key = Integer.parseInt(args[++i]);
+					out.add(key);
+					mc.key(key, true);
+					mc.key(key, false);
 				}
 				case "click" -> mc.f_91080_.renderables.get(Integer.parseInt(args[++i])).m_5691_();
 				case "render" -> mc.f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -28,6 +30,7 @@ public class Main {
 			}
 			out.addAll(graphics.draws);
 			Object menu = mc.f_91080_ == null ? "" : mc.f_91080_.menu;
+			out.add(menu == "" ? "no screen" : "screen");
 			for (String field : menu == "" ? new String[0] : new String[]{"x", "y", "z"})
 				out.add(field + "=" + menu.getClass().getField(field).get(menu));
 			System.out.println(out);
