@@ -5,5 +5,9 @@ public class KeyMapping {
 	private int clicks;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean isDown) { if (isDown) clicks++; }
-	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+	public boolean m_90859_() {
+		if (clicks == 0) return false;
+		clicks--;
+		return true;
+	}
 }

@@ -8,8 +8,9 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }

@@ -14,7 +14,6 @@ public class Main {
 		System.out.println("loaded " + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MENU_TYPES.keySet() + Registries.f_279569_.keySet());
 		for (int i = 0; i < args.length; i++) {
 			List<Object> out = new ArrayList<>(List.of(args[i]));
-			GuiGraphics graphics = new GuiGraphics();
 			switch (args[i]) {
 				case "at" -> out.add(mc.server.pos = mc.f_91074_.pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i])));
 				case "tab" -> Registries.f_279569_.values().forEach(tab -> tab.items().forEach(item -> ForgeRegistries.ITEMS.forEach((id, it) -> { if (it == item) out.add(id); })));
@@ -25,14 +24,16 @@ public class Main {
 					mc.key(key, false);
 				}
 				case "click" -> mc.f_91080_.renderables.get(Integer.parseInt(args[++i])).m_5691_();
-				case "render" -> mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+				case "render" -> {
+					GuiGraphics graphics = new GuiGraphics();
+					mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+					out.addAll(graphics.draws);
+				}
 				case "effects" -> out.addAll(List.of(mc.f_91074_.effects.values(), mc.server.effects.values()));
 			}
-			out.addAll(graphics.draws);
-			Object menu = mc.f_91080_ == null ? "" : mc.f_91080_.menu;
-			out.add(menu == "" ? "no screen" : "screen");
-			for (String field : menu == "" ? new String[0] : new String[]{"x", "y", "z"})
-				out.add(field + "=" + menu.getClass().getField(field).get(menu));
+			if (mc.f_91080_ == null) out.add("no screen");
+			else for (String field : new String[]{"x", "y", "z"})
+				out.add(field + "=" + mc.f_91080_.menu.getClass().getField(field).get(mc.f_91080_.menu));
 			System.out.println(out);
 		}
 	}

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 }
