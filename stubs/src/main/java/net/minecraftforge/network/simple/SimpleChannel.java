@@ -8,13 +8,14 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[]{encoder, decoder, handler}); }
+	private final Map<Class<?>, Message> messages = new HashMap<>();
+	private record Message(BiConsumer encoder, Function decoder, BiConsumer handler) {}
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message(encoder, decoder, handler)); }
 	public void sendToServer(Object message) {
-		Object[] m = messages.get(message.getClass());
+		Message m = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer) m[0]).accept(message, buffer);
+		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server);
-		((BiConsumer) m[2]).accept(((Function) m[1]).apply(buffer), (Supplier) () -> context);
+		m.handler.accept(m.decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
 	}
 }
