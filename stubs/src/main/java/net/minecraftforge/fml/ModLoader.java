@@ -20,7 +20,8 @@ public class ModLoader {
 		List<Class<?>> mods = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(base)::iterator) {
 			String name = base.relativize(file).toString();
-			Class<?> c = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
+			if (!name.endsWith(".class")) continue;
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT)) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class)) mods.add(c);
